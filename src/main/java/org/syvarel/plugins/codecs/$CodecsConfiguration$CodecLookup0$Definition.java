@@ -3,8 +3,8 @@ package org.syvarel.plugins.codecs;
 import grails.core.GrailsApplication;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -19,15 +19,16 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import org.syvarel.encoder.CodecLookup;
 
 @Generated
 class $CodecsConfiguration$CodecLookup0$Definition extends AbstractInitializableBeanDefinition<CodecLookup> implements BeanFactory<CodecLookup> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CodecsConfiguration.class, "codecLookup", new Argument[]{Argument.of(GrailsApplication.class, "grailsApplication")}, new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap(), "javax.inject.Named", AnnotationUtil.mapOf("value", "codecLookup"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"codecLookup"}), "org.springframework.context.annotation.Primary", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap(), "javax.inject.Named", AnnotationUtil.mapOf("value", "codecLookup"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"codecLookup"}), "org.springframework.context.annotation.Primary", Collections.emptyMap()), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"})), false, true), false);
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CodecsConfiguration.class, "codecLookup", new Argument[]{Argument.of(GrailsApplication.class, "grailsApplication")}, new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap(), "javax.inject.Named", AnnotationUtil.mapOf("value", "codecLookup"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"codecLookup"}), "org.springframework.context.annotation.Primary", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.emptyMap()), (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", $micronaut_load_class_value_0()), "io.micronaut.context.annotation.Primary", Collections.emptyMap(), "jakarta.inject.Singleton", Collections.emptyMap(), "javax.inject.Named", AnnotationUtil.mapOf("value", "codecLookup"), "org.springframework.context.annotation.Bean", AnnotationUtil.mapOf("value", new String[]{"codecLookup"}), "org.springframework.context.annotation.Primary", Collections.emptyMap()), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named", "io.micronaut.context.annotation.Primary"})), false, true), false);
 
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public CodecLookup build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       try {
          Object configuration = ((DefaultBeanContext)(Object)beanContext).getBean(resolutionContext, CodecsConfiguration.class, null);
          resolutionContext.markDependentAsFactory();
@@ -55,7 +56,7 @@ class $CodecsConfiguration$CodecLookup0$Definition extends AbstractInitializable
       this(CodecLookup.class, $CONSTRUCTOR);
    }
 
-   protected $CodecsConfiguration$CodecLookup0$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $CodecsConfiguration$CodecLookup0$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $CodecsConfiguration$CodecLookup0$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.empty(), false, false, false, true, true, false, false, false);
    }
 
