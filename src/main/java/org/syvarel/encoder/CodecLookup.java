@@ -1,0 +1,4 @@
+package org.syvarel.encoder;
+
+public interface CodecLookup {
+}
